@@ -1,0 +1,47 @@
+package com.alvotix.FOVChangeAway;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.client.event.FOVUpdateEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class EventHandlerCommon {
+
+
+    public float val = 0;
+
+    // Resets the FOV to normal once a configured modifier was seen
+    @SubscribeEvent
+    public void FOVUpdateEvent(FOVUpdateEvent event){
+        if (val > 0){
+            event.newfov=1.0f;
+            val = 0;
+        }
+    }
+
+    @SubscribeEvent
+    public void LivingUpdateEvent(LivingEvent.LivingUpdateEvent event){
+        // Flags the FOV for reset when one of the configured modifiers is active
+        if (FOVChangeAway.speedConfig) {
+            if (event.entity instanceof EntityPlayer) {
+                if (event.entityLiving.func_70644_a(Potion.field_76424_c)) {
+                    val = 1;
+                }
+            }
+        }
+        if (FOVChangeAway.slowConfig) {
+            if (event.entity instanceof EntityPlayer) {
+                if (event.entityLiving.func_70644_a(Potion.field_76421_d)) {
+                    val = 1;
+                }
+            }
+        }
+        if (FOVChangeAway.sprintConfig) {
+            if (event.entity.func_70051_ag()) {
+                val = 1;
+            }
+        }
+    }
+
+}
