@@ -19,7 +19,7 @@ public class FOVChangeAway {
     @Mod.Instance
     public static FOVChangeAway instance = new FOVChangeAway();
     @SidedProxy(clientSide = "com.alvotix.FOVChangeAway.proxy.CommonProxy",
-                serverSide = "com.FOVChangeAway.proxy.ServerProxy")
+                serverSide = "com.alvotix.FOVChangeAway.proxy.CommonProxy")
     public static CommonProxy proxy;
     public static boolean speedConfig = false;
     public static boolean slowConfig = false;

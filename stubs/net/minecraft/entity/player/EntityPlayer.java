@@ -1,0 +1,11 @@
+// Minecraft stand-in: a player made from what it does this tick.
+package net.minecraft.entity.player;
+
+import net.minecraft.potion.Potion;
+
+public class EntityPlayer {
+    private final String does;
+    public EntityPlayer(String does){ this.does = does; }
+    public boolean func_70051_ag(){ return does.contains("sprint"); }
+    public boolean func_70644_a(Potion potion){ return does.contains(potion.word); }
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.event;
+
+public class ConfigChangedEvent {
+    public static class OnConfigChangedEvent extends ConfigChangedEvent {
+        public final String modID;
+        public OnConfigChangedEvent(String modID){ this.modID = modID; }
+    }
+}

@@ -1,0 +1,5 @@
+set -e
+rm -rf target
+javac --release 8 -d target $(find src stubs -name '*.java')
+java -cp target net.minecraftforge.fml.common.Loader sprint speed slow | diff - test.out
+echo "1 passed, 0 failed"
