@@ -1,4 +1,4 @@
-// Minecraft stand-in: speed and slowness.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public enum Potion {

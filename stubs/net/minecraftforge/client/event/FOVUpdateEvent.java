@@ -3,5 +3,4 @@ package net.minecraftforge.client.event;
 
 public class FOVUpdateEvent {
     public float newfov;
-    public FOVUpdateEvent(float fov){ newfov = fov; }
 }

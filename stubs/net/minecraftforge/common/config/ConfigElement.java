@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common.config;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ConfigElement {
     private final Configuration category;

@@ -1,4 +1,4 @@
-// Forge stand-in: settings held by name in memory; no file is written.
+// Forge stand-in: settings in memory; no file is written.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -3,8 +3,8 @@ package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
-public class FMLCommonHandler {
-    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+public enum FMLCommonHandler {
+    INSTANCE;
     private final EventBus bus = new EventBus();
     public static FMLCommonHandler instance(){ return INSTANCE; }
     public EventBus bus(){ return bus; }

@@ -1,4 +1,4 @@
-// Forge stand-in that plays the game: loads the mod, then plays each argument as a player's tick.
+// Forge stand-in that plays the game: each argument is a setting (Name=value) or a player's tick.
 package net.minecraftforge.fml.common;
 
 import com.alvotix.FOVChangeAway.FOVChangeAway;
@@ -7,17 +7,26 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.event.*;
 
 public class Loader {
     public static void main(String[] args) throws Exception {
         FOVChangeAway.proxy = new CommonProxy();
-        FOVChangeAway.instance.preInit(new FMLPreInitializationEvent());
-        FOVChangeAway.instance.init(new FMLInitializationEvent());
-        FOVChangeAway.instance.postInit(new FMLPostInitializationEvent());
+        FOVChangeAway mod = FOVChangeAway.instance;
+        mod.preInit(new FMLPreInitializationEvent());
+        mod.init(new FMLInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
         for (String step : args){
+            String[] setting = step.split("=", -1);
+            if (setting.length == 2){
+                FOVChangeAway.configFile.put(setting[0], Boolean.valueOf(setting[1]));
+                FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("FCA"));
+                continue;
+            }
             MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(new EntityPlayer(step)));
-            FOVUpdateEvent fov = new FOVUpdateEvent(1.15f);
+            FOVUpdateEvent fov = new FOVUpdateEvent();
+            fov.newfov = 1.15f;
             MinecraftForge.EVENT_BUS.post(fov);
             System.out.println(step + ": field of view 1.15 -> " + fov.newfov);
         }

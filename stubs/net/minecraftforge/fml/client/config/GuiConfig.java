@@ -1,4 +1,4 @@
-// Forge stand-in: not shown here.
+// Forge stand-in.
 package net.minecraftforge.fml.client.config;
 
 import java.util.List;

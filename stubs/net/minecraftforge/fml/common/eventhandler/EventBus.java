@@ -1,9 +1,8 @@
-// Forge stand-in: post calls the kept objects' @SubscribeEvent methods that take the event.
+// Forge stand-in: calls @SubscribeEvent methods.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
     private final List<Object> kept = new ArrayList<Object>();
