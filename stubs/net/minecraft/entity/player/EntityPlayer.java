@@ -4,8 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.potion.Potion;
 
 public class EntityPlayer {
-    private final String does;
-    public EntityPlayer(String does){ this.does = does; }
+    public String does;
     public boolean func_70051_ag(){ return does.contains("sprint"); }
-    public boolean func_70644_a(Potion potion){ return does.contains(potion.word); }
+    public boolean func_70644_a(Potion potion){ return does.contains(potion == Potion.field_76424_c ? "speed" : "slow"); }
 }

@@ -3,8 +3,7 @@ package net.minecraftforge.common.config;
 
 import java.util.*;
 
-public class ConfigElement {
-    private final Configuration category;
-    public ConfigElement(Configuration category){ this.category = category; }
-    public List<String> getChildElements(){ return new ArrayList<String>(category.keySet()); }
+public class ConfigElement extends ArrayList<String> {
+    public ConfigElement(Configuration category){ super(category.keySet()); }
+    public List<String> getChildElements(){ return this; }
 }

@@ -5,9 +5,8 @@ import java.io.File;
 import java.util.TreeMap;
 
 public class Configuration extends TreeMap<String, Object> {
-    private final File file;
     private boolean changed;
-    public Configuration(File file){ this.file = file; }
+    public Configuration(File file){}
     public Configuration getCategory(String category){ return this; }
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment){
         changed |= putIfAbsent(name, defaultValue) == null;
@@ -15,5 +14,4 @@ public class Configuration extends TreeMap<String, Object> {
     }
     public boolean hasChanged(){ return changed; }
     public void save(){ changed = false; }
-    public String toString(){ return file.getPath(); }
 }

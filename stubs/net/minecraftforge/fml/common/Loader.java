@@ -1,4 +1,4 @@
-// Forge stand-in that plays the game: each argument is a setting (Name=value) or a player's tick.
+// Forge stand-in that plays the game, as README.md says.
 package net.minecraftforge.fml.common;
 
 import com.alvotix.FOVChangeAway.FOVChangeAway;
@@ -24,11 +24,13 @@ public class Loader {
                 FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("FCA"));
                 continue;
             }
-            MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(new EntityPlayer(step)));
+            EntityPlayer player = step.startsWith("other") ? new EntityPlayer() : new net.minecraft.client.entity.EntityPlayerSP();
+            player.does = step;
+            MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
             FOVUpdateEvent fov = new FOVUpdateEvent();
             fov.newfov = 1.15f;
             MinecraftForge.EVENT_BUS.post(fov);
-            System.out.println(step + ": field of view 1.15 -> " + fov.newfov);
+            System.out.println(step + ": field of view " + fov.newfov);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.alvotix.FOVChangeAway;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -24,21 +24,21 @@ public class EventHandlerCommon {
     public void LivingUpdateEvent(LivingEvent.LivingUpdateEvent event){
         // Flags the FOV for reset when one of the configured modifiers is active
         if (FOVChangeAway.speedConfig) {
-            if (event.entity instanceof EntityPlayer) {
+            if (event.entity instanceof EntityPlayerSP) {
                 if (event.entityLiving.func_70644_a(Potion.field_76424_c)) {
                     val = 1;
                 }
             }
         }
         if (FOVChangeAway.slowConfig) {
-            if (event.entity instanceof EntityPlayer) {
+            if (event.entity instanceof EntityPlayerSP) {
                 if (event.entityLiving.func_70644_a(Potion.field_76421_d)) {
                     val = 1;
                 }
             }
         }
         if (FOVChangeAway.sprintConfig) {
-            if (event.entity.func_70051_ag()) {
+            if (event.entity instanceof EntityPlayerSP && event.entity.func_70051_ag()) {
                 val = 1;
             }
         }

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.entity;
+
+public class EntityPlayerSP extends net.minecraft.entity.player.EntityPlayer {
+}
