@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EventHandlerCommon {
 
 
-    public float val = 0;
+    public float reset = 0;
 
     // Resets the FOV to normal once a configured modifier was seen
     @SubscribeEvent
     public void FOVUpdateEvent(FOVUpdateEvent event){
-        if (val > 0){
+        if (reset > 0){
             event.newfov=1.0f;
-            val = 0;
+            reset = 0;
         }
     }
 
@@ -26,20 +26,20 @@ public class EventHandlerCommon {
         if (FOVChangeAway.speedConfig) {
             if (event.entity instanceof EntityPlayerSP) {
                 if (event.entityLiving.func_70644_a(Potion.field_76424_c)) {
-                    val = 1;
+                    reset = 1;
                 }
             }
         }
         if (FOVChangeAway.slowConfig) {
             if (event.entity instanceof EntityPlayerSP) {
                 if (event.entityLiving.func_70644_a(Potion.field_76421_d)) {
-                    val = 1;
+                    reset = 1;
                 }
             }
         }
         if (FOVChangeAway.sprintConfig) {
             if (event.entity instanceof EntityPlayerSP && event.entity.func_70051_ag()) {
-                val = 1;
+                reset = 1;
             }
         }
     }
